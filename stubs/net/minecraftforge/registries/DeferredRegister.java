@@ -1,4 +1,4 @@
-/** Stand-in for Forge's deferred register. */
+/** Stand-in for Forge. */
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -24,6 +24,6 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(() -> entries.forEach(Runnable::run));
+		entries.forEach(bus::addListener);
 	}
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Forge's registry keys. */
+/** Stand-in for Forge. */
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {

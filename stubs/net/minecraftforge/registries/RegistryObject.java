@@ -1,4 +1,4 @@
-/** Stand-in for Forge's registry object. */
+/** Stand-in for Forge. */
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

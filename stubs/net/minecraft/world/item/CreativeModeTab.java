@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's creative tab, its own builder; displayItems() lists it as the game does. */
+/** Stand-in for Minecraft. */
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	private BiConsumer<Object, Output> displayItems;
+	private BiConsumer<Object, Output> generator;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -26,8 +26,8 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) {
-		this.displayItems = displayItems;
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) {
+		this.generator = generator;
 		return this;
 	}
 
@@ -37,7 +37,7 @@ public class CreativeModeTab {
 
 	public List<Item> displayItems() {
 		List<Item> items = new ArrayList<>();
-		displayItems.accept(null, items::add);
+		generator.accept(null, items::add);
 		return items;
 	}
 

@@ -1,12 +1,7 @@
-/** Stand-in for Minecraft's item stack. */
+/** Stand-in for Minecraft. */
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-public class ItemStack {
-	public final Block block;
-
-	public ItemStack(Block block) {
-		this.block = block;
-	}
+public record ItemStack(Block block) {
 }

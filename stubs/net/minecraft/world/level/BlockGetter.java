@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's block getter. */
+/** Stand-in for Minecraft. */
 package net.minecraft.world.level;
 
 public interface BlockGetter {

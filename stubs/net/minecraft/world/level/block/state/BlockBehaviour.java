@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's block behaviour; the game reads the properties, this keeps none. */
+/** Stand-in for Minecraft. */
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
